@@ -20,8 +20,6 @@ public class AppList {
     public AppList(String name, Drawable icon, String strPackageName) {
         // The version fields are left null by this constructor and only get a value once
         // setStrCurrentVersion or setStrNewVersion is called, so readers must handle null.
-        this.strCurrentVersion = this.strCurrentVersion;
-        this.strNewVersion = this.strNewVersion;
         this.name = name;
         this.icon = icon;
         this.strPackageName = strPackageName;
